@@ -1,0 +1,4 @@
+package com.misano.myutilities;
+
+public final class R {
+}

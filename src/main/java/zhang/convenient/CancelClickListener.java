@@ -1,0 +1,11 @@
+package zhang.convenient;
+
+import android.content.DialogInterface;
+
+final class CancelClickListener implements DialogInterface.OnClickListener {
+	@Override
+	public final void onClick(DialogInterface dialoginterface, int i) {
+		// Does nothing, since AlertDialog dismisses itself after a button click.
+		return;
+	}
+}

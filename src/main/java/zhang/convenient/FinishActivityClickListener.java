@@ -1,0 +1,21 @@
+package zhang.convenient;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+
+final class FinishActivityClickListener implements DialogInterface.OnClickListener {
+	private final Context context;
+
+	FinishActivityClickListener(Context context) {
+		this.context = context;
+	}
+
+	/**
+	 * Throws ClassCastException unless the context is an Activity.
+	 */
+	@Override
+	public final void onClick(DialogInterface dialoginterface, int i) {
+		((Activity) context).finish();
+	}
+}
