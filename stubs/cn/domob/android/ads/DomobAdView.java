@@ -9,30 +9,23 @@ import android.view.View;
 
 public class DomobAdView extends View {
 	private final String publisherId;
-	private final String size;
-	private String keyword, gender, birthday, postcode;
 	private t listener;
 
 	public DomobAdView(Context context, String publisherId, String size) {
 		super(context);
 		this.publisherId = publisherId;
-		this.size = size;
 	}
 
 	public void b(String keyword) {
-		this.keyword = keyword;
 	}
 
 	public void c(String gender) {
-		this.gender = gender;
 	}
 
 	public void d(String birthday) {
-		this.birthday = birthday;
 	}
 
 	public void e(String postcode) {
-		this.postcode = postcode;
 	}
 
 	public void a(t listener) {
