@@ -16,7 +16,7 @@ import com.misano.myutilities.R;
 	}
 
 	@Override
-	public final boolean onPreferenceClick(Preference prefernce) {
+	public final boolean onPreferenceClick(Preference preference) {
 		// Set in MyPreference.onCreate before this listener is registered.
 		Context context = activity.context;
 		String text = MyPreference.extraText;

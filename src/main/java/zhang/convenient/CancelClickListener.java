@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 final class CancelClickListener implements DialogInterface.OnClickListener {
 	@Override
-	public final void onClick(DialogInterface dialoginterface, int i) {
+	public final void onClick(DialogInterface dialog, int which) {
 		// Does nothing, since AlertDialog dismisses itself after a button click.
 		return;
 	}

@@ -23,12 +23,12 @@ import com.misano.myutilities.R;
 		Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType("text/plain"); // 设置邮件格式
 		// EXTRA_EMAIL takes an array of recipients, not a single string.
-		String[] s = { "feedback@contact.example" }; // 只是把收件人写进去了
+		String[] recipients = { "feedback@contact.example" }; // 只是把收件人写进去了
 		// The subject is the app name between two fixed strings.
 		String subject = context.getString(R.string.feedback1)
 				+ context.getString(R.string.app_name)
 				+ context.getString(R.string.feedback2); // 作为标题的主题
-		intent.putExtra(Intent.EXTRA_EMAIL, s);
+		intent.putExtra(Intent.EXTRA_EMAIL, recipients);
 		intent.putExtra(Intent.EXTRA_SUBJECT, subject);
 		intent.putExtra(Intent.EXTRA_TEXT, "");
 		// A chooser is shown on every click.

@@ -15,7 +15,7 @@ final class FinishActivityClickListener implements DialogInterface.OnClickListen
 	 * Throws ClassCastException unless the context is an Activity.
 	 */
 	@Override
-	public final void onClick(DialogInterface dialoginterface, int i) {
+	public final void onClick(DialogInterface dialog, int which) {
 		((Activity) context).finish();
 	}
 }

@@ -29,10 +29,10 @@ public final class AdManager {
 	/**
 	 * 开屏全屏广告
 	 * @param context 广告显示的Activity
-	 * @param ad_Id 开屏页广告Id
+	 * @param ad_id 开屏页广告Id
 	 */
-	public static void showSplash(Context context, String ad_Id) {
-		ab splash = new ab(context, ad_Id);
+	public static void showSplash(Context context, String ad_id) {
+		ab splash = new ab(context, ad_id);
 		splash.a(new SplashAdListener());
 		// new Handler() binds to the calling thread's Looper, so call this from the main thread;
 		// the splash check runs there 1000 ms later.
