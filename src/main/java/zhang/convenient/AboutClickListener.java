@@ -19,7 +19,6 @@ import com.misano.myutilities.R;
 	public final boolean onPreferenceClick(Preference preference) {
 		// Set in MyPreference.onCreate before this listener is registered.
 		Context context = activity.context;
-		String text = MyPreference.extraText;
 		com.umeng.a.a.a(context, "showAbout");
 		String shareingString = com.umeng.a.a.b(context,
 				"shareingString");
@@ -27,8 +26,8 @@ import com.misano.myutilities.R;
 				context);
 		builder.setTitle(context
 				.getString(R.string.dialog_about_title));
-		// If start() was never called, text is null and shows as the word null.
-		builder.setMessage(shareingString+text);
+		// If start() was never called, extraText is null and shows as the word null.
+		builder.setMessage(shareingString+MyPreference.extraText);
 		// A null listener still closes the dialog.
 		builder.setPositiveButton(context
 				.getString(R.string.AlertDialog_button_ok), null); // 清空监听

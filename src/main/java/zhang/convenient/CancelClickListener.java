@@ -6,6 +6,5 @@ final class CancelClickListener implements DialogInterface.OnClickListener {
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
 		// Does nothing, since AlertDialog dismisses itself after a button click.
-		return;
 	}
 }

@@ -36,7 +36,6 @@ public final class AdManager {
 		splash.a(new SplashAdListener());
 		// new Handler() binds to the calling thread's Looper, so call this from the main thread;
 		// the splash check runs there 1000 ms later.
-		Handler handler = new Handler();
-		handler.postDelayed(new SplashRunnable(splash, context), 1000);
+		new Handler().postDelayed(new SplashRunnable(splash, context), 1000);
 	}
 }
